@@ -1,0 +1,5 @@
+package com.evdaren.lwp.bugatti;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
